@@ -1,0 +1,4 @@
+// The loader's sides.
+package net.fabricmc.api;
+
+public enum EnvType { CLIENT }

@@ -1,0 +1,6 @@
+// The loader's side marker.
+package net.fabricmc.api;
+
+public @interface Environment {
+    EnvType value();
+}

@@ -1,0 +1,6 @@
+// The loader's entrypoint.
+package net.fabricmc.api;
+
+public interface ModInitializer {
+    void onInitialize();
+}

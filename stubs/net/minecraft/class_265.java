@@ -1,0 +1,4 @@
+// A block's shape.
+package net.minecraft;
+
+public record class_265(boolean method_1110) {}

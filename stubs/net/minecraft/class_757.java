@@ -1,0 +1,4 @@
+// The game's renderer.
+package net.minecraft;
+
+public class class_757 {}
