@@ -15,7 +15,6 @@ public class class_1297 {
     public class_1937 method_73183() { return world; }
     public class_243 method_33571() { return pos; }
     public class_243 method_5828(float tickDelta) { return new class_243(1); }
-    public double method_5739(class_1297 other) { return Math.abs(other.pos.x() - pos.x()); }
     public boolean method_5863() { return true; }
     public class_1297 method_5854() { return vehicle; }
 }
