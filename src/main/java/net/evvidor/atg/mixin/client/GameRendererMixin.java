@@ -50,10 +50,10 @@ public class GameRendererMixin {
 				// rebuilt for every entity tested.
 				Predicate<class_1297> predicate = e -> e.method_5863() && !getAllVehicles(player).contains(e);
 				// The limit is the square of the ray length; a reach of 3 gives 9.
-				class_3966 entityHitResult = class_1675.method_18075((class_1297) player, start, end, new class_238(start, end), predicate, player.method_55754() * player.method_55754());
+				class_3966 entityHitResult = class_1675.method_18075(player, start, end, new class_238(start, end), predicate, player.method_55754() * player.method_55754());
 				if (entityHitResult != null) {
 					double enemyDistance = start.method_1022(entityHitResult.method_17784());
-					class_239 newResult = pickUncolliding((class_1297) player, enemyDistance);
+					class_239 newResult = pickUncolliding(player, enemyDistance);
 					// Swaps in the entity only if a second ray, cut off at the entity's hit point,
 					// returns field_1333, so blocks beyond the entity don't count.
 					if (newResult.method_17783() == class_239.class_240.field_1333) {
