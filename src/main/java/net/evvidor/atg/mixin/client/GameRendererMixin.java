@@ -41,7 +41,7 @@ public class GameRendererMixin {
 		if (hitResult != null && player != null && hitResult.method_17783() == class_239.class_240.field_1332) {
 			class_243 hitResultLocation = hitResult.method_17784();
 			class_2338 blockPos = class_2338.method_49638(hitResultLocation);
-			// Only look for an entity behind the hit block if that block has no raycast shape (e.g. grass)
+			// Only look for an entity behind the hit block if that block has no collision shape (e.g. grass)
 			if (player.method_73183().method_8320(blockPos).method_26220(player.method_73183(), blockPos).method_1110()) {
 				class_243 start = player.method_33571();
 				class_243 direction = player.method_5828(1.0f);
